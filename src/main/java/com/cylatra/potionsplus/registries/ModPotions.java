@@ -63,7 +63,7 @@ public class ModPotions {
 	 * returned holder is what the recipes reference.
 	 */
 	private static class_6880<class_1842> registerPotion(String name, class_1842 potion) {
-		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("potionsplus", name), potion);
+		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655(Potionsplus.MOD_ID, name), potion);
 	}
 
 	/**
